@@ -1,0 +1,12 @@
+package w3c.pics.parser;
+
+/**
+ * Constants of LabelParserTokenManager.
+ */
+public interface LabelParserConstants
+{
+   /** The kind of the end-of-input token. */
+   int EOF = 0;
+   /** The lexical state, lexStateNames[0]. */
+   int DEFAULT = 0;
+}
