@@ -940,9 +940,9 @@ public class LabelParserTokenManager implements LabelParserConstants
                   {
                      return;
                   }
-
-                  jjstartStateSet = jjallInitStates_0;
                }
+
+               jjstartStateSet = jjallInitStates_0;
 
                jjnewStateCnt = jjstartStateSet.length;
                jjMoveNfa_0(jjstartStateSet, jjstateSet2);

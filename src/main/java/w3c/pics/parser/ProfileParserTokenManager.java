@@ -647,11 +647,11 @@ public class ProfileParserTokenManager implements ProfileParserConstants {
                if ((jjstartStateSet = jjinitStates_0[curChar]) == null) {
                   return;
                }
-
-               // A non-null entry only admits the character. The NFA then tries all three start
-               // states, each testing its own character class.
-               jjstartStateSet = jjallInitStates_0;
             }
+
+            // A non-null entry only admits the character. The NFA then tries all three start
+            // states, each testing its own character class.
+            jjstartStateSet = jjallInitStates_0;
 
             jjnewStateCnt = jjstartStateSet.length;
             jjMoveNfa_0(jjstartStateSet, jjstateSet2);

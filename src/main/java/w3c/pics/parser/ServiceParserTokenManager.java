@@ -629,8 +629,8 @@ static long jjoldActive_00;
                // lexical error.
                if ((jjstartStateSet = jjinitStates_0[curChar]) == null)
                   return;
-               jjstartStateSet = jjallInitStates_0;
             }
+            jjstartStateSet = jjallInitStates_0;
             jjnewStateCnt = jjstartStateSet.length;
             jjMoveNfa_0(jjstartStateSet, jjstateSet2);
             if (jjcurKind != Integer.MAX_VALUE)
