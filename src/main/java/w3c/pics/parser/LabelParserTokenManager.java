@@ -2597,6 +2597,7 @@ public class LabelParserTokenManager implements LabelParserConstants
       jjmatchedPos = 0;
       curPos = 0;
       jjstartStateSet = null;
+      jjspecialToken = null;
       curChar = '\0';
       jjEOFSeen = false;
       curLexState = defaultLexState;
@@ -2618,6 +2619,7 @@ public class LabelParserTokenManager implements LabelParserConstants
       jjmatchedPos = 0;
       curPos = 0;
       jjstartStateSet = null;
+      jjspecialToken = null;
       curChar = '\0';
       jjEOFSeen = false;
 

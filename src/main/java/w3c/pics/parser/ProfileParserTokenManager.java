@@ -2339,6 +2339,7 @@ public class ProfileParserTokenManager implements ProfileParserConstants {
       jjmatchedPos = 0;
       curPos = 0;
       jjstartStateSet = null;
+      jjspecialToken = null;
       curChar = 0;
       jjEOFSeen = false;
       curLexState = defaultLexState;
@@ -2357,6 +2358,7 @@ public class ProfileParserTokenManager implements ProfileParserConstants {
       jjmatchedPos = 0;
       curPos = 0;
       jjstartStateSet = null;
+      jjspecialToken = null;
       curChar = 0;
       jjEOFSeen = false;
       if (lexState < 1 && lexState >= 0) {

@@ -2015,6 +2015,7 @@ public static void ReInit(ASCII_CharStream stream)
    jjmatchedPos = 0;
    curPos = 0;
    jjstartStateSet = null;
+   jjspecialToken = null;
    curChar = 0;
    jjEOFSeen = false;
    curLexState = defaultLexState;
@@ -2030,6 +2031,7 @@ public static void ReInit(ASCII_CharStream stream, int lexState)
    jjmatchedPos = 0;
    curPos = 0;
    jjstartStateSet = null;
+   jjspecialToken = null;
    curChar = 0;
    jjEOFSeen = false;
    if (lexState < 1 && lexState >= 0)
