@@ -34,35 +34,35 @@ public class LabelParserTokenManager implements LabelParserConstants
                continue;
 
             case '\b':
-               retval = new StringBuffer(String.valueOf(retval)).append("\\b").toString();
+               retval += "\\b";
                continue;
 
             case '\t':
-               retval = new StringBuffer(String.valueOf(retval)).append("\\t").toString();
+               retval += "\\t";
                continue;
 
             case '\n':
-               retval = new StringBuffer(String.valueOf(retval)).append("\\n").toString();
+               retval += "\\n";
                continue;
 
             case '\f':
-               retval = new StringBuffer(String.valueOf(retval)).append("\\f").toString();
+               retval += "\\f";
                continue;
 
             case '\r':
-               retval = new StringBuffer(String.valueOf(retval)).append("\\r").toString();
+               retval += "\\r";
                continue;
 
             case '"':
-               retval = new StringBuffer(String.valueOf(retval)).append("\\\"").toString();
+               retval += "\\\"";
                continue;
 
             case '\'':
-               retval = new StringBuffer(String.valueOf(retval)).append("\\'").toString();
+               retval += "\\'";
                continue;
 
             case '\\':
-               retval = new StringBuffer(String.valueOf(retval)).append("\\\\").toString();
+               retval += "\\\\";
                continue;
 
             default:
@@ -71,13 +71,13 @@ public class LabelParserTokenManager implements LabelParserConstants
                   // Pads the hex code with zeros before taking the last four digits. E.g. 0x1f
                   // becomes "00001f", then "001f" after backslash-u. A char never needs more than
                   // four hex digits.
-                  String s = new StringBuffer("0000").append(Integer.toString(ch, 16)).toString();
+                  String s = "0000" + Integer.toString(ch, 16);
 
-                  retval = new StringBuffer(String.valueOf(retval)).append("\\u").append(s.substring(s.length() - 4, s.length())).toString();
+                  retval += "\\u" + s.substring(s.length() - 4, s.length());
                }
                else
                {
-                  retval = new StringBuffer(String.valueOf(retval)).append(ch).toString();
+                  retval += ch;
                }
 
                continue;
@@ -2580,7 +2580,7 @@ public class LabelParserTokenManager implements LabelParserConstants
          return;
       }
 
-      System.out.println(new StringBuffer("Error: Ignoring invalid lexical state : ").append(lexState).append(". Starting lexer in DEFAULT state.").toString());
+      System.out.println("Error: Ignoring invalid lexical state : " + lexState + ". Starting lexer in DEFAULT state.");
       curLexState = defaultLexState;
    }
 
@@ -2629,7 +2629,7 @@ public class LabelParserTokenManager implements LabelParserConstants
       }
       else
       {
-         System.out.println(new StringBuffer("Error: Ignoring invalid lexical state : ").append(lexState).append(". Reinitialzing lexer in DEFAULT state.").toString());
+         System.out.println("Error: Ignoring invalid lexical state : " + lexState + ". Reinitialzing lexer in DEFAULT state.");
          curLexState = defaultLexState;
       }
 
@@ -2654,7 +2654,7 @@ public class LabelParserTokenManager implements LabelParserConstants
          return;
       }
 
-      System.out.println(new StringBuffer("Error: Ignoring invalid lexical state : ").append(lexState).append(". State unchanged.").toString());
+      System.out.println("Error: Ignoring invalid lexical state : " + lexState + ". State unchanged.");
    }
 
    /**
@@ -2877,6 +2877,6 @@ public class LabelParserTokenManager implements LabelParserConstants
     */
    protected void LexicalError()
    {
-      System.err.println(new StringBuffer("Lexical error at line ").append(error_line).append(", column ").append(error_column).append(".  Encountered: ").append(jjEOFSeen ? "<EOF>" : new StringBuffer("\"").append(jjadd_escapes(String.valueOf(curChar))).append("\"").append(" (").append((int) curChar).append("), ").toString()).append("after : \"").append(jjme.error_after).append("\"").toString());
+      System.err.println("Lexical error at line " + error_line + ", column " + error_column + ".  Encountered: " + (jjEOFSeen ? "<EOF>" : "\"" + jjadd_escapes(String.valueOf(curChar)) + "\" (" + (int) curChar + "), ") + "after : \"" + jjme.error_after + "\"");
    }
 }
