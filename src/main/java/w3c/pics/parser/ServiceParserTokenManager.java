@@ -5,7 +5,7 @@ import java.io.IOException;
 /** Token Manager. */
 public class ServiceParserTokenManager implements ServiceParserConstants {protected static final String jjadd_escapes(String str)
 { String retval = ""; char ch; for (int i = 0; 
-i < str.length(); i++ ) { switch (str.charAt(i)) { case (char)0: continue; case '\b': retval += "\\b"; continue; case '\t': retval += "\\t"; continue; 
+i < str.length(); i++ ) { switch (str.charAt(i)) { case 0: continue; case '\b': retval += "\\b"; continue; case '\t': retval += "\\t"; continue; 
 // Builds a printable form of str for error messages. NUL characters are dropped, not escaped.
 case '\n': retval += "\\n"; continue; case '\f':retval += "\\f"; continue; case '\r': retval += "\\r"; continue; case '\"': retval += "\\\""; continue;
  case '\'': retval += "\\\'"; continue; case '\\': retval += "\\\\"; continue; default: if ((ch = str.charAt(i)) < 0x20 || ch > 0x7e){ String s = "0000" + 
