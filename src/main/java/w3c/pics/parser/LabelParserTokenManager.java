@@ -20,14 +20,14 @@ public class LabelParserTokenManager implements LabelParserConstants
     * other characters outside 32 to 126 get a backslash-u escape with four hex digits, and NUL is
     * dropped.
     */
-   protected static final String jjadd_escapes(String old)
+   protected static final String jjadd_escapes(String str)
    {
       String retval = "";
       char ch;
 
-      for (int i = 0; i < old.length(); i++)
+      for (int i = 0; i < str.length(); i++)
       {
-         switch (ch = old.charAt(i))
+         switch (ch = str.charAt(i))
          {
             // NUL characters are left out of the result.
             case 0:
@@ -99,40 +99,40 @@ public class LabelParserTokenManager implements LabelParserConstants
       // Characters below 64 are tested as one bit of 1L << curChar; e.g. '5' (53) sets bit 53.
       if (curChar < '@')
       {
-         int startsAtLen = jjnewStateCnt;
+         int remaining = jjnewStateCnt;
          jjnewStateCnt = 0;
 
          jjround++;
 
-         long l = 1L << curChar;
+         long charBit = 1L << curChar;
 
          do
          {
-            startsAtLen--;
+            remaining--;
 
-            switch (startStates[startsAtLen])
+            switch (startStates[remaining])
             {
                case 2:
-                  if ((0x3ff000000000000L & l) != 0L && jjcurKind > 7)
+                  if ((0x3ff000000000000L & charBit) != 0L && jjcurKind > 7)
                   {
                      jjcurKind = 7;
                   }
                   break;
                case 4:
-                  if ((0x20000000000000L & l) != 0L && jjcurKind > 48)
+                  if ((0x20000000000000L & charBit) != 0L && jjcurKind > 48)
                   {
                      jjcurKind = 48;
                   }
                   break;
                case 7:
-                  if ((0x200000000000L & l) != 0L)
+                  if ((0x200000000000L & charBit) != 0L)
                   {
                      newStates[jjnewStateCnt] = 6;
                      jjnewStateCnt++;
                   }
                   break;
                case 18:
-                  if ((0x200000000000L & l) != 0L)
+                  if ((0x200000000000L & charBit) != 0L)
                   {
                      newStates[jjnewStateCnt] = 17;
                      jjnewStateCnt++;
@@ -141,44 +141,44 @@ public class LabelParserTokenManager implements LabelParserConstants
                default:
                   break;
             }
-         } while (startsAtLen != 0);
+         } while (remaining != 0);
 
          return;
       }
 
-      // Characters 64 to 127 use only the low six bits; e.g. 'a' (97) gives 97 & 0x3f = 33, so l =
-      // 1L << 33.
+      // Characters 64 to 127 use only the low six bits; e.g. 'a' (97) gives 97 & 0x3f = 33, so
+      // charBit = 1L << 33.
       if (curChar < '\u0080')
       {
-         int startsAtLen = jjnewStateCnt;
+         int remaining = jjnewStateCnt;
          jjnewStateCnt = 0;
 
          // A new round number lets the follow-up loop below tell states already added in this step
          // from those left over from earlier steps.
          jjround++;
 
-         long l = 1L << (curChar & 0x3f);
+         long charBit = 1L << (curChar & 0x3f);
 
          do
          {
-            startsAtLen--;
+            remaining--;
 
-            switch (startStates[startsAtLen])
+            switch (startStates[remaining])
             {
                case 0:
-                  if ((0x7fffffe00000000L & l) != 0L && jjcurKind > 5)
+                  if ((0x7fffffe00000000L & charBit) != 0L && jjcurKind > 5)
                   {
                      jjcurKind = 5;
                   }
                   continue;
                case 1:
-                  if ((0x7fffffeL & l) != 0L && jjcurKind > 6)
+                  if ((0x7fffffeL & charBit) != 0L && jjcurKind > 6)
                   {
                      jjcurKind = 6;
                   }
                   continue;
                case 3:
-                  if ((0x7800000150000000L & l) != 0L)
+                  if ((0x7800000150000000L & charBit) != 0L)
                   {
                      if (jjcurKind > 8)
                      {
@@ -188,7 +188,7 @@ public class LabelParserTokenManager implements LabelParserConstants
                   }
                   continue;
                case 5:
-                  if ((0x1000000000L & l) != 0L)
+                  if ((0x1000000000L & charBit) != 0L)
                   {
                      jjnextStates = jjstates0;
                      // Leaving the switch with break, rather than continue, falls through to the
@@ -197,160 +197,160 @@ public class LabelParserTokenManager implements LabelParserConstants
                   }
                   continue;
                case 6:
-                  if ((0x200000000000L & l) != 0L)
+                  if ((0x200000000000L & charBit) != 0L)
                   {
                      newStates[jjnewStateCnt] = 5;
                      jjnewStateCnt++;
                   }
                   continue;
                case 8:
-                  if ((8L & l) != 0L)
+                  if ((8L & charBit) != 0L)
                   {
                      newStates[jjnewStateCnt] = 7;
                      jjnewStateCnt++;
                   }
                   continue;
                case 9:
-                  if ((0x200L & l) != 0L)
+                  if ((0x200L & charBit) != 0L)
                   {
                      newStates[jjnewStateCnt] = 8;
                      jjnewStateCnt++;
                   }
                   continue;
                case 10:
-                  if ((0x2000L & l) != 0L)
+                  if ((0x2000L & charBit) != 0L)
                   {
                      newStates[jjnewStateCnt] = 9;
                      jjnewStateCnt++;
                   }
                   continue;
                case 11:
-                  if ((0x1000000000L & l) != 0L)
+                  if ((0x1000000000L & charBit) != 0L)
                   {
                      jjnextStates = jjstates0;
                      break;
                   }
                   continue;
                case 12:
-                  if ((0x200000000000L & l) != 0L)
+                  if ((0x200000000000L & charBit) != 0L)
                   {
                      newStates[jjnewStateCnt] = 11;
                      jjnewStateCnt++;
                   }
                   continue;
                case 13:
-                  if ((0x100000000000L & l) != 0L && jjcurKind > 50)
+                  if ((0x100000000000L & charBit) != 0L && jjcurKind > 50)
                   {
                      jjcurKind = 50;
                   }
                   continue;
                case 14:
-                  if ((0x2000000000L & l) != 0L)
+                  if ((0x2000000000L & charBit) != 0L)
                   {
                      jjnextStates = jjstates7;
                      break;
                   }
                   continue;
                case 15:
-                  if ((0x400000000L & l) != 0L)
+                  if ((0x400000000L & charBit) != 0L)
                   {
                      newStates[jjnewStateCnt] = 14;
                      jjnewStateCnt++;
                   }
                   continue;
                case 16:
-                  if ((0x200000000L & l) != 0L)
+                  if ((0x200000000L & charBit) != 0L)
                   {
                      newStates[jjnewStateCnt] = 15;
                      jjnewStateCnt++;
                   }
                   continue;
                case 17:
-                  if ((0x100000000000L & l) != 0L)
+                  if ((0x100000000000L & charBit) != 0L)
                   {
                      newStates[jjnewStateCnt] = 16;
                      jjnewStateCnt++;
                   }
                   continue;
                case 19:
-                  if ((0x2000000000L & l) != 0L)
+                  if ((0x2000000000L & charBit) != 0L)
                   {
                      newStates[jjnewStateCnt] = 18;
                      jjnewStateCnt++;
                   }
                   continue;
                case 20:
-                  if ((0x10000000000000L & l) != 0L)
+                  if ((0x10000000000000L & charBit) != 0L)
                   {
                      newStates[jjnewStateCnt] = 19;
                      jjnewStateCnt++;
                   }
                   continue;
                case 21:
-                  if ((0x2000000000L & l) != 0L)
+                  if ((0x2000000000L & charBit) != 0L)
                   {
                      newStates[jjnewStateCnt] = 20;
                      jjnewStateCnt++;
                   }
                   continue;
                case 22:
-                  if ((0x100000000000L & l) != 0L)
+                  if ((0x100000000000L & charBit) != 0L)
                   {
                      newStates[jjnewStateCnt] = 21;
                      jjnewStateCnt++;
                   }
                   continue;
                case 23:
-                  if ((0x1000000000000L & l) != 0L)
+                  if ((0x1000000000000L & charBit) != 0L)
                   {
                      newStates[jjnewStateCnt] = 22;
                      jjnewStateCnt++;
                   }
                   continue;
                case 24:
-                  if ((0x200000000000L & l) != 0L)
+                  if ((0x200000000000L & charBit) != 0L)
                   {
                      newStates[jjnewStateCnt] = 23;
                      jjnewStateCnt++;
                   }
                   continue;
                case 25:
-                  if ((0x800000000000L & l) != 0L)
+                  if ((0x800000000000L & charBit) != 0L)
                   {
                      newStates[jjnewStateCnt] = 24;
                      jjnewStateCnt++;
                   }
                   continue;
                case 26:
-                  if ((0x800000000L & l) != 0L)
+                  if ((0x800000000L & charBit) != 0L)
                   {
                      newStates[jjnewStateCnt] = 25;
                      jjnewStateCnt++;
                   }
                   continue;
                case 27:
-                  if ((0x100000000000L & l) != 0L)
+                  if ((0x100000000000L & charBit) != 0L)
                   {
                      jjnextStates = jjstates7;
                      break;
                   }
                   continue;
                case 28:
-                  if ((0x20000000000000L & l) != 0L)
+                  if ((0x20000000000000L & charBit) != 0L)
                   {
                      newStates[jjnewStateCnt] = 27;
                      jjnewStateCnt++;
                   }
                   continue;
                case 29:
-                  if ((0x4000000000L & l) != 0L)
+                  if ((0x4000000000L & charBit) != 0L)
                   {
                      newStates[jjnewStateCnt] = 28;
                      jjnewStateCnt++;
                   }
                   continue;
                case 30:
-                  if ((0x8000000000L & l) != 0L)
+                  if ((0x8000000000L & charBit) != 0L)
                   {
                      newStates[jjnewStateCnt] = 36;
                      newStates[jjnewStateCnt + 1] = 38;
@@ -358,54 +358,54 @@ public class LabelParserTokenManager implements LabelParserConstants
                   }
                   continue;
                case 31:
-                  if ((0x800000000L & l) != 0L && jjcurKind > 41)
+                  if ((0x800000000L & charBit) != 0L && jjcurKind > 41)
                   {
                      jjcurKind = 41;
                   }
                   continue;
                case 32:
-                  if ((0x20000000000L & l) != 0L)
+                  if ((0x20000000000L & charBit) != 0L)
                   {
                      newStates[jjnewStateCnt] = 31;
                      jjnewStateCnt++;
                   }
                   continue;
                case 33:
-                  if ((0x4000000000000L & l) != 0L)
+                  if ((0x4000000000000L & charBit) != 0L)
                   {
                      newStates[jjnewStateCnt] = 32;
                      jjnewStateCnt++;
                   }
                   continue;
                case 34:
-                  if ((0x2000000000L & l) != 0L)
+                  if ((0x2000000000L & charBit) != 0L)
                   {
                      newStates[jjnewStateCnt] = 33;
                      jjnewStateCnt++;
                   }
                   continue;
                case 35:
-                  if ((0x400000000000L & l) != 0L)
+                  if ((0x400000000000L & charBit) != 0L)
                   {
                      newStates[jjnewStateCnt] = 34;
                      jjnewStateCnt++;
                   }
                   continue;
                case 36:
-                  if ((0x2000000000L & l) != 0L)
+                  if ((0x2000000000L & charBit) != 0L)
                   {
                      newStates[jjnewStateCnt] = 35;
                      jjnewStateCnt++;
                   }
                   continue;
                case 37:
-                  if ((0x400000000000L & l) != 0L && jjcurKind > 41)
+                  if ((0x400000000000L & charBit) != 0L && jjcurKind > 41)
                   {
                      jjcurKind = 41;
                   }
                   continue;
                case 38:
-                  if ((0x2000000000L & l) != 0L)
+                  if ((0x2000000000L & charBit) != 0L)
                   {
                      newStates[jjnewStateCnt] = 37;
                      jjnewStateCnt++;
@@ -430,7 +430,7 @@ public class LabelParserTokenManager implements LabelParserConstants
                   newStates[jjnewStateCnt++] = state;
                }
             } while (length != 0);
-         } while (startsAtLen != 0);
+         } while (remaining != 0);
 
          return;
       }

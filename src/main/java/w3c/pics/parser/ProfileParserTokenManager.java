@@ -166,18 +166,18 @@ public class ProfileParserTokenManager implements ProfileParserConstants {
       // Characters below '@' (64) fit one 64-bit mask directly. The branch below covers 64 to 127
       // by shifting curChar & 63, so 'a' (97) tests bit 33.
       if (curChar < '@') {
-         int i = jjnewStateCnt;
+         int remaining = jjnewStateCnt;
          jjnewStateCnt = 0;
          ++jjround;
-         long l = 1L << curChar;
+         long charBit = 1L << curChar;
          // States are scanned from last to first and the first hit returns, so at most one kind is
          // recorded per call.
          do {
-            --i;
-            switch(startStates[i]) {
+            --remaining;
+            switch(startStates[remaining]) {
             case 0:
                // Bits 48 to 57 are '0' to '9'.
-               if ((0x3ff000000000000L & l) != 0L) {
+               if ((0x3ff000000000000L & charBit) != 0L) {
                   // Keeps the lowest kind seen, the same tie-break the keyword chain uses.
                   if (jjcurKind > 7) {
                      jjcurKind = 7;
@@ -188,20 +188,20 @@ public class ProfileParserTokenManager implements ProfileParserConstants {
             default:
                break;
             }
-         } while(i != 0);
+         } while(remaining != 0);
          return;
       }
 
       if (curChar < 128) {
-         int i = jjnewStateCnt;
+         int remaining = jjnewStateCnt;
          jjnewStateCnt = 0;
          ++jjround;
-         long l = 1L << (curChar & 63);
+         long charBit = 1L << (curChar & 63);
          do {
-            --i;
-            switch(startStates[i]) {
+            --remaining;
+            switch(startStates[remaining]) {
             case 1:
-               if ((0x1000000150000000L & l) != 0L) {
+               if ((0x1000000150000000L & charBit) != 0L) {
                   if (jjcurKind > 8) {
                      jjcurKind = 8;
                   }
@@ -210,7 +210,7 @@ public class ProfileParserTokenManager implements ProfileParserConstants {
                break;
             case 2:
                // Bits 1 to 26 and 33 to 58 of the shifted mask are 'A' to 'Z' and 'a' to 'z'.
-               if ((0x7fffffe07fffffeL & l) != 0L) {
+               if ((0x7fffffe07fffffeL & charBit) != 0L) {
                   if (jjcurKind > 5) {
                      jjcurKind = 5;
                   }
@@ -220,7 +220,7 @@ public class ProfileParserTokenManager implements ProfileParserConstants {
             default:
                break;
             }
-         } while(i != 0);
+         } while(remaining != 0);
          return;
       }
 
