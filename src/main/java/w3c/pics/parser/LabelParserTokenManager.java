@@ -97,7 +97,7 @@ public class LabelParserTokenManager implements LabelParserConstants
    private static final void jjMoveNfa_0(int[] startStates, int[] newStates)
    {
       // Characters below 64 are tested as one bit of 1L << curChar; e.g. '5' (53) sets bit 53.
-      if (curChar < '@')
+      if (curChar < 64)
       {
          int remaining = jjnewStateCnt;
          jjnewStateCnt = 0;
@@ -148,7 +148,7 @@ public class LabelParserTokenManager implements LabelParserConstants
 
       // Characters 64 to 127 use only the low six bits; e.g. 'a' (97) gives 97 & 0x3f = 33, so
       // charBit = 1L << 33.
-      if (curChar < '\u0080')
+      if (curChar < 128)
       {
          int remaining = jjnewStateCnt;
          jjnewStateCnt = 0;
@@ -932,7 +932,7 @@ public class LabelParserTokenManager implements LabelParserConstants
             default:
                curPos = 1;
 
-               if (curChar < '\u0080')
+               if (curChar < 128)
                {
                   // A null entry means no pattern state starts on this character, so the kind
                   // stays unset.

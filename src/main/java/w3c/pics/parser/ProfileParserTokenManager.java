@@ -163,9 +163,9 @@ public class ProfileParserTokenManager implements ProfileParserConstants {
     * state-1 character (kind 8).
     */
    private static final void jjMoveNfa_0(int[] startStates, int[] nextStates) {
-      // Characters below '@' (64) fit one 64-bit mask directly. The branch below covers 64 to 127
+      // Characters below 64 fit one 64-bit mask directly. The branch below covers 64 to 127
       // by shifting curChar & 63, so 'a' (97) tests bit 33.
-      if (curChar < '@') {
+      if (curChar < 64) {
          int remaining = jjnewStateCnt;
          jjnewStateCnt = 0;
          ++jjround;
