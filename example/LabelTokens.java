@@ -1,6 +1,7 @@
 import java.io.StringReader;
 
 import w3c.pics.parser.ASCII_CharStream;
+import w3c.pics.parser.LabelParserConstants;
 import w3c.pics.parser.LabelParserTokenManager;
 import w3c.pics.parser.ParseError;
 import w3c.pics.parser.Token;
@@ -23,7 +24,7 @@ public class LabelTokens
          {
             token = LabelParserTokenManager.getNextToken();
             System.out.println(token.kind + " " + token.image + " " + token.beginLine + ":" + token.beginColumn);
-         } while (token.kind != 0);
+         } while (token.kind != LabelParserConstants.EOF);
       }
       catch (ParseError e)
       {

@@ -2677,7 +2677,7 @@ public class LabelParserTokenManager implements LabelParserConstants
             // any pending special tokens attached.
             matchedToken.endLine = matchedToken.beginLine = input_stream.getBeginLine();
             matchedToken.endColumn = matchedToken.beginColumn = input_stream.getBeginColumn();
-            matchedToken.kind = 0;
+            matchedToken.kind = EOF;
             matchedToken.image = "";
             matchedToken.specialToken = jjspecialToken;
             jjspecialToken = null;
@@ -2803,7 +2803,7 @@ public class LabelParserTokenManager implements LabelParserConstants
                   // End of input was reached inside a token. If a kind was recorded before the
                   // end, the token is finished exactly as in the normal path above; otherwise this
                   // is a lexical error.
-                  if (matchedToken.kind != Integer.MAX_VALUE && matchedToken.kind != 0)
+                  if (matchedToken.kind != Integer.MAX_VALUE && matchedToken.kind != EOF)
                   {
                      if (jjmatchedPos + 1 < curPos)
                      {

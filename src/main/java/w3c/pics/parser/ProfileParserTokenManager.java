@@ -2402,7 +2402,7 @@ public class ProfileParserTokenManager implements ProfileParserConstants {
          } catch (IOException e) {
             matchedToken.endLine = matchedToken.beginLine = input_stream.getBeginLine();
             matchedToken.endColumn = matchedToken.beginColumn = input_stream.getBeginColumn();
-            matchedToken.kind = 0;
+            matchedToken.kind = EOF;
             matchedToken.image = "";
             // Spaces just before end of input are still attached, to the EOF token.
             matchedToken.specialToken = jjspecialToken;
@@ -2490,7 +2490,7 @@ public class ProfileParserTokenManager implements ProfileParserConstants {
             }
          } catch (IOException e) {
             // end of input inside a token: keep what was matched so far, if anything
-            if (matchedToken.kind != Integer.MAX_VALUE && matchedToken.kind != 0) {
+            if (matchedToken.kind != Integer.MAX_VALUE && matchedToken.kind != EOF) {
                // Same backup as the normal path, so characters read past the match before input
                // ended are scanned again on the next pass of the loop.
                if (jjmatchedPos + 1 < curPos) {

@@ -2079,7 +2079,7 @@ public static Token getNextToken() throws ParseError
          // position. It carries any spaces chained since the last token.
          matchedToken.endLine = matchedToken.beginLine = input_stream.getBeginLine();
          matchedToken.endColumn = matchedToken.beginColumn = input_stream.getBeginColumn();
-         matchedToken.kind = 0;
+         matchedToken.kind = EOF;
          matchedToken.image = "";
          matchedToken.specialToken = jjspecialToken;
          jjspecialToken = null;
@@ -2169,7 +2169,7 @@ public static Token getNextToken() throws ParseError
       {
          // Input ran out in the middle of a token. If a kind was already accepted, it is returned
          // or chained like a normal match; kind 0 is not treated as a match here.
-         if (matchedToken.kind != Integer.MAX_VALUE && matchedToken.kind != 0)
+         if (matchedToken.kind != Integer.MAX_VALUE && matchedToken.kind != EOF)
          {
             if (jjmatchedPos + 1 < curPos)
                input_stream.backup(curPos - jjmatchedPos - 1);
